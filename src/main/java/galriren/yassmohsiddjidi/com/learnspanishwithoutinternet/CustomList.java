@@ -30,9 +30,9 @@ public class CustomList extends ArrayAdapter<String> {
     public View getView(int position, View view, ViewGroup parent) {
         LayoutInflater inflater = context.getLayoutInflater();
         View rowView= inflater.inflate(R.layout.model, null, true);
-        TextView art = (TextView) rowView.findViewById(R.id.textView3);
-        TextView spt = (TextView) rowView.findViewById(R.id.textView4);
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.imageView4);
+        TextView art = rowView.findViewById(R.id.textView3);
+        TextView spt = rowView.findViewById(R.id.textView4);
+        ImageView imageView = rowView.findViewById(R.id.imageView4);
 
         // sp and imageId must be at least as long as ar, or these lookups throw
         // ArrayIndexOutOfBoundsException for the last rows.

@@ -179,13 +179,13 @@ public class ListCours extends AppCompatActivity {
         AdMob();
         setContentView(R.layout.activity_list_cours);
         MobileAds.initialize(getApplicationContext(),"ca-app-pub-0000000000000000/0000000000");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         CustomList adapter = new CustomList(ListCours.this,  ar,sp , imageId);
         // findViewById only works after setContentView, so the list and banner lookups must stay
         // below it.
-        list = (ListView) findViewById(R.id.listView2);
+        list = findViewById(R.id.listView2);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

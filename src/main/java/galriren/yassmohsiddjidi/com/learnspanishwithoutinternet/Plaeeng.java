@@ -15,9 +15,9 @@ public class Plaeeng extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_plaeeng);
         Bundle b = getIntent().getExtras();
-        TextView title = (TextView) findViewById(R.id.textView);
+        TextView title = findViewById(R.id.textView);
         title.setText(b.getString("sta"));
-        ImageView imageView = (ImageView) findViewById(R.id.imageView);
+        ImageView imageView = findViewById(R.id.imageView);
         // ListCours sends the drawable id as a decimal string.
         imageView.setImageResource(Integer.parseInt(b.getString("img")));
         mp = MediaPlayer.create(this, getResources().getIdentifier(b.getString("cuor"), "raw", getPackageName()));
