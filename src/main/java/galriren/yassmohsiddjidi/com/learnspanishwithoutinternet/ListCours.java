@@ -20,7 +20,7 @@ public class ListCours extends AppCompatActivity {
 
 
     /**
-     * ar, sp, st and imageId are parallel arrays of 32 entries each, matched only by index.
+     * ar, sp, audio and imageId are parallel arrays of 32 entries each, matched only by index.
      * Adding, removing or reordering a lesson means editing all four at the same position.
      */
     String[] ar = new String[]{
@@ -94,9 +94,9 @@ public class ListCours extends AppCompatActivity {
                     "En el banco"};
 
     /**
-     * These are the values passed on as the "cuor" extra, one per row.
+     * Raw audio names, passed on as the "cuor" extra, one per row.
      */
-    String[] st = new String[]{
+    String[] audio = new String[]{
             "persons",
             "numbrs",
             "timehowr",
@@ -190,14 +190,14 @@ public class ListCours extends AppCompatActivity {
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                Intent i1 = new Intent(getApplicationContext(),Plaeeng.class);
-                i1.putExtra("cuor",""+st[i]);
+                Intent intent = new Intent(getApplicationContext(),Plaeeng.class);
+                intent.putExtra("cuor",audio[i]);
                 // Concatenating with an empty string sends the drawable resource id as a decimal
                 // string, so the receiver has to parse it back to an int.
-                i1.putExtra("img",""+imageId[i]);
+                intent.putExtra("img",""+imageId[i]);
                 // The title is sent as the Spanish line, a newline, then the Arabic line.
-                i1.putExtra("sta",sp[i]+"\n"+ar[i]);
-                startActivity(i1);
+                intent.putExtra("sta",sp[i]+"\n"+ar[i]);
+                startActivity(intent);
 
             }
         });
