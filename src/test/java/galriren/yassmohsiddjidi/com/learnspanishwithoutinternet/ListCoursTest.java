@@ -27,7 +27,7 @@ public class ListCoursTest {
 
     /** Taps row 7, the restaurant, whose picture (restora) and audio (restorat) differ in name. */
     private static Intent tapRestaurant(ListCours listCours) {
-        ListView list = (ListView) listCours.findViewById(R.id.listView2);
+        ListView list = listCours.findViewById(R.id.listView2);
         shadowOf(list).performItemClick(7);
         return shadowOf(listCours).getNextStartedActivity();
     }
@@ -35,7 +35,7 @@ public class ListCoursTest {
     @Test
     public void listShowsLessonsAndTapOpensOne() {
         ListCours listCours = Robolectric.buildActivity(ListCours.class).setup().get();
-        ListView list = (ListView) listCours.findViewById(R.id.listView2);
+        ListView list = listCours.findViewById(R.id.listView2);
         assertEquals(32, list.getAdapter().getCount());
         View row = list.getAdapter().getView(3, null, list);
         assertEquals("أمس اليوم غدا", ((TextView) row.findViewById(R.id.textView3)).getText().toString());
